@@ -1,0 +1,15 @@
+package net.mcreator.residentevil.procedures;
+
+import net.mcreator.residentevil.network.ResidentEvilModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DispDefense2Procedure {
+	/**
+	 * Matches Defense 1; the class number runs one above the stored value.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (((entity.getCapability(ResidentEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ResidentEvilModVariables.PlayerVariables())).Defense) == (1));
+	}
+}
