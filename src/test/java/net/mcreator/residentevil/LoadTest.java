@@ -1,0 +1,39 @@
+package net.mcreator.residentevil;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Host;
+
+class LoadTest {
+	@BeforeAll
+	static void start() {
+		Host.start();
+	}
+
+	static Set<String> ids(ForgeRegistry<?> registry) {
+		Set<String> ids = new TreeSet<>();
+		for (ResourceLocation id : registry.getKeys())
+			ids.add(id.toString().replace("resident_evil:", ""));
+		return ids;
+	}
+
+	@Test
+	void registriesHoldTheFirstCommitsIds() {
+		assertEquals(new TreeSet<>(List.of("cooldown_1", "cooldown_2", "cooldown_3", "cooldown_4", "stalk_cooldown", "bleeding", "poisoned", "virus_effect")), ids(ForgeRegistries.MOB_EFFECTS));
+		assertEquals(Set.of("blood"), ids(ForgeRegistries.PARTICLE_TYPES));
+		assertEquals(18, ids(ForgeRegistries.SOUND_EVENTS).size());
+		assertTrue(ids(ForgeRegistries.SOUND_EVENTS).containsAll(List.of("samuraiedge0", "re0saveroom", "chainsawidle")));
+		assertTrue(Host.missing().isEmpty(), Host.missing().toString());
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft, Forge, Brigadier), written for this project: not the real code.
+package standin;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The stand-in console: starts the host, joins a player and reads commands line by line. */
+public class Console {
+	public static void main(String[] args) throws IOException {
+		Host.start();
+		Host.join("Player", 4);
+		ForgeRegistries.ALL.forEach(r -> System.out.println(r.getRegistryName().m_135815_() + ": " + r.getKeys().size()));
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;) {
+			line = line.trim();
+			if (line.isEmpty())
+				continue;
+			String[] words = line.split("\\s+");
+			try {
+				switch (words[0]) {
+					case "tick" -> Host.tick(Integer.parseInt(words[1]));
+					default -> System.out.println("unknown: " + line);
+				}
+			} catch (RuntimeException e) {
+				System.out.println("error: " + e.getMessage());
+			}
+		}
+	}
+}

@@ -1,0 +1,160 @@
+// Stand-in for the host (Minecraft, Forge, Brigadier), written for this project: not the real code.
+package standin;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.jar.JarEntry;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+/**
+ * The host's part: loads the mod as Forge does, runs a client with its integrated server, joins
+ * players and ticks them. One host per JVM.
+ */
+public class Host {
+	public static String modId;
+	public static Object mod;
+	public static final ServerLevel serverLevel = new ServerLevel();
+	/** Each joined server player and its client copy. */
+	public static final Map<ServerPlayer, LocalPlayer> players = new LinkedHashMap<>();
+	private static final Set<String> missing = new TreeSet<>();
+	private static boolean started;
+
+	public static synchronized void start() {
+		if (started)
+			return;
+		started = true;
+		try {
+			URL toml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
+			String text = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8);
+			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+			if (!id.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			modId = id.group(1);
+			FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
+			IEventBus modBus = context.getModEventBus();
+			List<Class<?>> classes = classesBeside(toml);
+			Class<?> modClass = null;
+			for (Class<?> c : classes)
+				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
+					modClass = c;
+			if (modClass == null)
+				throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
+			mod = modClass.getConstructor().newInstance();
+			String pkg = modClass.getPackageName() + ".";
+			// A client with its integrated server: the subscribers of both dists.
+			for (Class<?> c : classes) {
+				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (sub != null && c.getName().startsWith(pkg))
+					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			}
+			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+				modBus.post(new RegistryEvent.Register<>(registry));
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new FMLClientSetupEvent());
+		} catch (ReflectiveOperationException | IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** The classes of the classpath root (folder or jar) that holds the given resource. */
+	private static List<Class<?>> classesBeside(URL resource) throws IOException, ClassNotFoundException {
+		List<String> names = new ArrayList<>();
+		if (resource.getProtocol().equals("jar")) {
+			Enumeration<JarEntry> entries = ((JarURLConnection) resource.openConnection()).getJarFile().entries();
+			while (entries.hasMoreElements())
+				names.add(entries.nextElement().getName());
+		} else {
+			File root = new File(resource.getPath()).getParentFile().getParentFile();
+			collect(root, "", names);
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : new TreeSet<>(names))
+			if (name.endsWith(".class") && !name.contains("module-info"))
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Host.class.getClassLoader()));
+		return classes;
+	}
+
+	private static void collect(File dir, String prefix, List<String> names) {
+		for (File f : dir.listFiles()) {
+			if (f.isDirectory())
+				collect(f, prefix + f.getName() + "/", names);
+			else
+				names.add(prefix + f.getName());
+		}
+	}
+
+	/** A server player and its client copy, which becomes the client's player. */
+	public static ServerPlayer join(String name, int permissionLevel) {
+		start();
+		ServerPlayer player = new ServerPlayer(serverLevel, name, permissionLevel);
+		LocalPlayer local = new LocalPlayer(Minecraft.m_91087_().f_91073_, name);
+		players.put(player, local);
+		Minecraft.m_91087_().f_91074_ = local;
+		return player;
+	}
+
+	public static LocalPlayer client(ServerPlayer player) {
+		return players.get(player);
+	}
+
+	/** n ticks of every player on both sides; the client copies then take the server's state. */
+	public static void tick(int n) {
+		for (int i = 0; i < n; i++) {
+			players.forEach((server, local) -> {
+				server.m_8119_();
+				local.m_8119_();
+			});
+			sync();
+		}
+	}
+
+	/** What the server sends its clients about each player: health and effects. */
+	public static void sync() {
+		players.forEach((server, local) -> {
+			local.f_20945_.clear();
+			server.f_20945_.values().forEach(e -> local.m_7292_(new MobEffectInstance(e.m_19544_(), e.m_19557_(), e.m_19564_())));
+			local.m_21153_(server.m_21223_());
+		});
+	}
+
+	/** Looks a resource up in the jar; one it lacks is noted for missing(). */
+	public static boolean need(String path) {
+		if (Host.class.getClassLoader().getResource(path) != null)
+			return true;
+		missing.add(path);
+		return false;
+	}
+
+	/** Each resource asked for that the jar does not hold. */
+	public static Set<String> missing() {
+		return new LinkedHashSet<>(missing);
+	}
+
+}
