@@ -18,11 +18,18 @@ import java.util.jar.JarEntry;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -78,6 +85,13 @@ public class Host {
 				modBus.post(new RegistryEvent.Register<>(registry));
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			modBus.post(layers);
+			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+			modBus.post(renderers);
+			modBus.post(new ParticleFactoryRegisterEvent());
+			Minecraft.m_91087_().m_167973_().load(layers.layers);
+			Minecraft.m_91087_().m_91290_().load(renderers.providers, Minecraft.m_91087_().m_167973_());
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException(e);
 		}
@@ -150,6 +164,22 @@ public class Host {
 			return true;
 		missing.add(path);
 		return false;
+	}
+
+	/**
+	 * One render pass of the entity by its renderer: the faces drawn. Each bound texture goes
+	 * through need(), except the atlases the client stitches in memory.
+	 */
+	public static int render(Entity entity) {
+		int[] vertices = {0};
+		VertexConsumer counter = (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices[0]++;
+		MultiBufferSource buffers = type -> {
+			if (!type.texture.m_135815_().startsWith("textures/atlas/"))
+				need("assets/" + type.texture.m_135827_() + "/" + type.texture.m_135815_());
+			return counter;
+		};
+		Minecraft.m_91087_().m_91290_().m_114382_(entity).m_7392_(entity, 0, 1, new PoseStack(), buffers, 15728880);
+		return vertices[0] / 4;
 	}
 
 	/** Each resource asked for that the jar does not hold. */

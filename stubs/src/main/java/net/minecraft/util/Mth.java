@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft, Forge, Brigadier), written for this project: not the real code.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+}
