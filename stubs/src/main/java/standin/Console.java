@@ -5,6 +5,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The stand-in console: starts the host, joins a player and reads commands line by line. */
@@ -13,6 +14,8 @@ public class Console {
 		Host.start();
 		Host.join("Player", 4);
 		ForgeRegistries.ALL.forEach(r -> System.out.println(r.getRegistryName().m_135815_() + ": " + r.getKeys().size()));
+		for (CreativeModeTab tab : CreativeModeTab.TABS)
+			System.out.println("tab " + tab.m_40786_() + ": " + ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.m_41471_() == tab).count() + " items");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			line = line.trim();

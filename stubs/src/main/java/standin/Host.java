@@ -18,13 +18,26 @@ import java.util.jar.JarEntry;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -43,6 +56,8 @@ public class Host {
 	public static final ServerLevel serverLevel = new ServerLevel();
 	/** Each joined server player and its client copy. */
 	public static final Map<ServerPlayer, LocalPlayer> players = new LinkedHashMap<>();
+	/** Each profession's offers by level, as VillagerTradesEvent left them. */
+	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 	private static final Set<String> missing = new TreeSet<>();
 	private static boolean started;
 
@@ -76,8 +91,16 @@ public class Host {
 			}
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegistryEvent.Register<>(registry));
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			for (VillagerProfession profession : VillagerProfession.ALL) {
+				Int2ObjectMap<List<VillagerTrades.ItemListing>> levels = new Int2ObjectOpenHashMap<>();
+				for (int level = 1; level <= 5; level++)
+					levels.put(level, new ArrayList<>());
+				MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
+				trades.put(profession, levels);
+			}
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException(e);
 		}
@@ -122,6 +145,15 @@ public class Host {
 
 	public static LocalPlayer client(ServerPlayer player) {
 		return players.get(player);
+	}
+
+	/** The player uses the item in the hand on the top face of a block: the block first, then the item. */
+	public static InteractionResult useOn(Player player, InteractionHand hand, BlockPos pos) {
+		BlockState state = player.f_19853_.m_8055_(pos);
+		InteractionResult result = state.m_60734_().m_6227_(state, player.f_19853_, pos, player, hand, new BlockHitResult(pos));
+		if (result != InteractionResult.PASS)
+			return result;
+		return player.m_21120_(hand).m_41720_().m_6225_(new UseOnContext(player, hand, pos));
 	}
 
 	/** n ticks of every player on both sides; the client copies then take the server's state. */

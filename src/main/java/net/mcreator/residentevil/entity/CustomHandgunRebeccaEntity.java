@@ -1,0 +1,25 @@
+package net.mcreator.residentevil.entity;
+
+import net.mcreator.residentevil.init.ResidentEvilModEntities;
+import net.mcreator.residentevil.init.ResidentEvilModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CustomHandgunRebeccaEntity extends AbstractArrow implements ItemSupplier {
+	public CustomHandgunRebeccaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ResidentEvilModEntities.CUSTOM_HANDGUN_REBECCA.get(), world);
+	}
+
+	public CustomHandgunRebeccaEntity(EntityType<? extends CustomHandgunRebeccaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ResidentEvilModItems.CUSTOM_HANDGUN_REBECCA.get());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.residentevil.item;
+
+import net.mcreator.residentevil.init.ResidentEvilModTabs;
+import net.minecraft.world.item.Item;
+
+public class FlashRoundsItem extends Item {
+	public FlashRoundsItem() {
+		super(new Item.Properties().m_41491_(ResidentEvilModTabs.TAB_RE_ITEMS));
+	}
+}
