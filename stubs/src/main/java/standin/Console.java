@@ -5,6 +5,10 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The stand-in console: starts the host, joins a player and reads commands line by line. */
@@ -20,13 +24,25 @@ public class Console {
 				continue;
 			String[] words = line.split("\\s+");
 			try {
-				switch (words[0]) {
+				if (line.startsWith("/"))
+					command(line);
+				else switch (words[0]) {
 					case "tick" -> Host.tick(Integer.parseInt(words[1]));
 					default -> System.out.println("unknown: " + line);
 				}
 			} catch (RuntimeException e) {
 				System.out.println("error: " + e.getMessage());
 			}
+		}
+	}
+
+	/** Runs a command as the joined player; prints the dispatcher's error, or the client player's capabilities after it. */
+	private static void command(String line) {
+		try {
+			Host.command(line);
+			System.out.println("capabilities: " + Minecraft.m_91087_().f_91074_.m_20240_(new CompoundTag()).m_128469_("ForgeCaps"));
+		} catch (CommandSyntaxException e) {
+			System.out.println(e.getMessage());
 		}
 	}
 }

@@ -18,13 +18,23 @@ import java.util.jar.JarEntry;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -44,6 +54,8 @@ public class Host {
 	/** Each joined server player and its client copy. */
 	public static final Map<ServerPlayer, LocalPlayer> players = new LinkedHashMap<>();
 	private static final Set<String> missing = new TreeSet<>();
+	/** The server's command tree, built by RegisterCommandsEvent as the server starts. */
+	public static final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
 	private static boolean started;
 
 	public static synchronized void start() {
@@ -76,8 +88,10 @@ public class Host {
 			}
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegistryEvent.Register<>(registry));
+			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException(e);
 		}
@@ -117,7 +131,66 @@ public class Host {
 		LocalPlayer local = new LocalPlayer(Minecraft.m_91087_().f_91073_, name);
 		players.put(player, local);
 		Minecraft.m_91087_().f_91074_ = local;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
+	}
+
+	/**
+	 * The dead player's replacement, as the server makes it: the old one is removed (its
+	 * capabilities invalidated), the new one cloned from it, then a new client player, then the
+	 * respawn event.
+	 */
+	public static ServerPlayer respawn(ServerPlayer old) {
+		old.invalidateCaps();
+		ServerPlayer player = new ServerPlayer(serverLevel, old.getScoreboardName(), old.permissionLevel);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
+		replace(old, player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		return player;
+	}
+
+	/** The named player leaves, its data is saved, and it joins again read from that data. */
+	public static ServerPlayer rejoin(String name) {
+		ServerPlayer old = players.keySet().stream().filter(p -> p.getScoreboardName().equals(name)).findFirst().orElseThrow(() -> new IllegalArgumentException("No player " + name));
+		CompoundTag data = old.m_20240_(new CompoundTag());
+		old.invalidateCaps();
+		ServerPlayer player = new ServerPlayer(serverLevel, name, old.permissionLevel);
+		player.m_20258_(data);
+		replace(old, player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/** The new server player takes the old one's place, with a new client player. */
+	private static void replace(ServerPlayer old, ServerPlayer player) {
+		players.remove(old);
+		LocalPlayer local = new LocalPlayer(Minecraft.m_91087_().f_91073_, player.getScoreboardName());
+		players.put(player, local);
+		Minecraft.m_91087_().f_91074_ = local;
+	}
+
+	/** The server player whose client player this is. */
+	public static ServerPlayer server(LocalPlayer local) {
+		return players.entrySet().stream().filter(e -> e.getValue() == local).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	/** A command typed by the client's player (the last joined, respawned or rejoined). */
+	public static int command(String text) throws CommandSyntaxException {
+		ServerPlayer player = server(Minecraft.m_91087_().f_91074_);
+		return run(text, player, player.permissionLevel);
+	}
+
+	/** A command typed at the server console: no entity, permission level 4. */
+	public static int console(String text) throws CommandSyntaxException {
+		return run(text, null, 4);
+	}
+
+	private static int run(String text, Entity entity, int permission) throws CommandSyntaxException {
+		Vec3 pos = entity == null ? new Vec3(0, 0, 0) : new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		String input = text.startsWith("/") ? text.substring(1) : text;
+		int result = commands.execute(input, new CommandSourceStack(entity, serverLevel, pos, permission));
+		sync();
+		return result;
 	}
 
 	public static LocalPlayer client(ServerPlayer player) {
