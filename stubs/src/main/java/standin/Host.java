@@ -20,18 +20,38 @@ import java.util.regex.Pattern;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -50,7 +70,11 @@ public class Host {
 	public static final ServerLevel serverLevel = new ServerLevel();
 	/** Each joined server player and its client copy. */
 	public static final Map<ServerPlayer, LocalPlayer> players = new LinkedHashMap<>();
+	/** Each profession's offers by level, as VillagerTradesEvent left them. */
+	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 	private static final Set<String> missing = new TreeSet<>();
+	/** The server's command tree, built by RegisterCommandsEvent as the server starts. */
+	public static final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
 	private static boolean started;
 
 	public static synchronized void start() {
@@ -83,6 +107,8 @@ public class Host {
 			}
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegistryEvent.Register<>(registry));
+			modBus.post(new EntityAttributeCreationEvent());
+			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
@@ -92,6 +118,14 @@ public class Host {
 			modBus.post(new ParticleFactoryRegisterEvent());
 			Minecraft.m_91087_().m_167973_().load(layers.layers);
 			Minecraft.m_91087_().m_91290_().load(renderers.providers, Minecraft.m_91087_().m_167973_());
+			for (VillagerProfession profession : VillagerProfession.ALL) {
+				Int2ObjectMap<List<VillagerTrades.ItemListing>> levels = new Int2ObjectOpenHashMap<>();
+				for (int level = 1; level <= 5; level++)
+					levels.put(level, new ArrayList<>());
+				MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
+				trades.put(profession, levels);
+			}
+			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException(e);
 		}
@@ -131,11 +165,79 @@ public class Host {
 		LocalPlayer local = new LocalPlayer(Minecraft.m_91087_().f_91073_, name);
 		players.put(player, local);
 		Minecraft.m_91087_().f_91074_ = local;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
+	}
+
+	/**
+	 * The dead player's replacement, as the server makes it: the old one is removed (its
+	 * capabilities invalidated), the new one cloned from it, then a new client player, then the
+	 * respawn event.
+	 */
+	public static ServerPlayer respawn(ServerPlayer old) {
+		old.invalidateCaps();
+		ServerPlayer player = new ServerPlayer(serverLevel, old.getScoreboardName(), old.permissionLevel);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
+		replace(old, player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		return player;
+	}
+
+	/** The named player leaves, its data is saved, and it joins again read from that data. */
+	public static ServerPlayer rejoin(String name) {
+		ServerPlayer old = players.keySet().stream().filter(p -> p.getScoreboardName().equals(name)).findFirst().orElseThrow(() -> new IllegalArgumentException("No player " + name));
+		CompoundTag data = old.m_20240_(new CompoundTag());
+		old.invalidateCaps();
+		ServerPlayer player = new ServerPlayer(serverLevel, name, old.permissionLevel);
+		player.m_20258_(data);
+		replace(old, player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/** The new server player takes the old one's place, with a new client player. */
+	private static void replace(ServerPlayer old, ServerPlayer player) {
+		players.remove(old);
+		LocalPlayer local = new LocalPlayer(Minecraft.m_91087_().f_91073_, player.getScoreboardName());
+		players.put(player, local);
+		Minecraft.m_91087_().f_91074_ = local;
+	}
+
+	/** The server player whose client player this is. */
+	public static ServerPlayer server(LocalPlayer local) {
+		return players.entrySet().stream().filter(e -> e.getValue() == local).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	/** A command typed by the client's player (the last joined, respawned or rejoined). */
+	public static int command(String text) throws CommandSyntaxException {
+		ServerPlayer player = server(Minecraft.m_91087_().f_91074_);
+		return run(text, player, player.permissionLevel);
+	}
+
+	/** A command typed at the server console: no entity, permission level 4. */
+	public static int console(String text) throws CommandSyntaxException {
+		return run(text, null, 4);
+	}
+
+	private static int run(String text, Entity entity, int permission) throws CommandSyntaxException {
+		Vec3 pos = entity == null ? new Vec3(0, 0, 0) : new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		String input = text.startsWith("/") ? text.substring(1) : text;
+		int result = commands.execute(input, new CommandSourceStack(entity, serverLevel, pos, permission));
+		sync();
+		return result;
 	}
 
 	public static LocalPlayer client(ServerPlayer player) {
 		return players.get(player);
+	}
+
+	/** The player uses the item in the hand on the top face of a block: the block first, then the item. */
+	public static InteractionResult useOn(Player player, InteractionHand hand, BlockPos pos) {
+		BlockState state = player.f_19853_.m_8055_(pos);
+		InteractionResult result = state.m_60734_().m_6227_(state, player.f_19853_, pos, player, hand, new BlockHitResult(pos));
+		if (result != InteractionResult.PASS)
+			return result;
+		return player.m_21120_(hand).m_41720_().m_6225_(new UseOnContext(player, hand, pos));
 	}
 
 	/** n ticks of every player on both sides; the client copies then take the server's state. */
