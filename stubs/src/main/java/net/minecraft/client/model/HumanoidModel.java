@@ -61,11 +61,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 			part.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
-	public void m_8009_(boolean visible) {
-		for (ModelPart part : parts())
-			part.f_104207_ = visible;
-	}
-
 	/** Gives the other model this one's pose, part by part. */
 	public void m_102872_(HumanoidModel<T> other) {
 		for (int i = 0; i < 7; i++)
