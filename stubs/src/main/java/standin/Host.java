@@ -27,6 +27,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -42,11 +43,13 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -67,6 +70,8 @@ public class Host {
 	public static final Map<ServerPlayer, LocalPlayer> players = new LinkedHashMap<>();
 	/** Each profession's offers by level, as VillagerTradesEvent left them. */
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
+	/** Each biome's generation settings, as BiomeLoadingEvent left them. */
+	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = new LinkedHashMap<>();
 	private static final Set<String> missing = new TreeSet<>();
 	/** The server's command tree, built by RegisterCommandsEvent as the server starts. */
 	public static final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
@@ -112,6 +117,11 @@ public class Host {
 					levels.put(level, new ArrayList<>());
 				MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
 				trades.put(profession, levels);
+			}
+			for (String biome : List.of("plains", "forest")) {
+				BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), generation));
+				biomes.put(new ResourceLocation(biome), generation);
 			}
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
 		} catch (ReflectiveOperationException | IOException e) {

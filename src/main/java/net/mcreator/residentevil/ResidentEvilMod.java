@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.residentevil.init.ResidentEvilModBlocks;
 import net.mcreator.residentevil.init.ResidentEvilModEntities;
+import net.mcreator.residentevil.init.ResidentEvilModFeatures;
 import net.mcreator.residentevil.init.ResidentEvilModItems;
 import net.mcreator.residentevil.init.ResidentEvilModMobEffects;
 import net.mcreator.residentevil.init.ResidentEvilModParticleTypes;
@@ -32,6 +33,7 @@ public class ResidentEvilMod {
 		ResidentEvilModBlocks.REGISTRY.register(bus);
 		ResidentEvilModItems.REGISTRY.register(bus);
 		ResidentEvilModEntities.REGISTRY.register(bus);
+		ResidentEvilModFeatures.REGISTRY.register(bus);
 		ResidentEvilModMobEffects.REGISTRY.register(bus);
 		ResidentEvilModParticleTypes.REGISTRY.register(bus);
 	}
