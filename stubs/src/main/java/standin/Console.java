@@ -9,7 +9,12 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The stand-in console: starts the host, joins a player and reads commands line by line. */
@@ -31,12 +36,28 @@ public class Console {
 					command(line);
 				else switch (words[0]) {
 					case "tick" -> Host.tick(Integer.parseInt(words[1]));
+					case "hold" -> hold(words);
+					case "use" -> Host.use(player(), InteractionHand.MAIN_HAND);
 					default -> System.out.println("unknown: " + line);
 				}
 			} catch (RuntimeException e) {
 				System.out.println("error: " + e.getMessage());
 			}
+			System.out.println("main hand: " + player().m_21205_());
+			System.out.println("action bar: " + Host.actionBar());
 		}
+	}
+
+	private static ServerPlayer player() {
+		return Host.server(Minecraft.m_91087_().f_91074_);
+	}
+
+	/** hold <item id> [count]: that stack in the player's main hand. */
+	private static void hold(String[] words) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]));
+		if (item == null)
+			throw new IllegalArgumentException("no item " + words[1]);
+		player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1));
 	}
 
 	/** Runs a command as the joined player; prints the dispatcher's error, or the client player's capabilities after it. */

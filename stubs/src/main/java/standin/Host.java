@@ -31,11 +31,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -226,6 +228,28 @@ public class Host {
 		if (result != InteractionResult.PASS)
 			return result;
 		return player.m_21120_(hand).m_41720_().m_6225_(new UseOnContext(player, hand, pos));
+	}
+
+	/**
+	 * The player uses the item in the hand, unless it is on cooldown; food whose use starts
+	 * (CONSUME) is eaten at once. The hand then holds the stack the use gave back.
+	 */
+	public static InteractionResult use(Player player, InteractionHand hand) {
+		if (player.m_36335_().m_41519_(player.m_21120_(hand).m_41720_()))
+			return InteractionResult.PASS;
+		InteractionResultHolder<ItemStack> result = player.m_21120_(hand).m_41720_().m_7203_(player.f_19853_, player, hand);
+		ItemStack stack = result.m_19095_();
+		if (result.m_19089_() == InteractionResult.CONSUME && stack.m_41720_().m_41472_())
+			stack = stack.m_41720_().m_5922_(stack, player.f_19853_, player);
+		player.m_21008_(hand, stack);
+		sync();
+		return result.m_19089_();
+	}
+
+	/** The text on the client's action bar: the last one its player was sent, or "". */
+	public static String actionBar() {
+		LocalPlayer local = Minecraft.m_91087_().f_91074_;
+		return local == null || local.overlayMessage == null ? "" : local.overlayMessage.m_6111_();
 	}
 
 	/** n ticks of every player on both sides; the client copies then take the server's state. */

@@ -3,6 +3,7 @@ package net.mcreator.residentevil.entity;
 import net.mcreator.residentevil.init.ResidentEvilModEntities;
 import net.mcreator.residentevil.init.ResidentEvilModItems;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -21,5 +22,14 @@ public class SubMachinegun0Entity extends AbstractArrow implements ItemSupplier 
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(ResidentEvilModItems.SUB_MACHINEGUN_0.get());
+	}
+
+	public static SubMachinegun0Entity shoot(Level world, LivingEntity entity, float power) {
+		SubMachinegun0Entity entityarrow = new SubMachinegun0Entity(ResidentEvilModEntities.SUB_MACHINEGUN_0.get(), world);
+		entityarrow.m_5602_(entity);
+		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+		entityarrow.m_20256_(entity.m_20154_().m_82490_(power));
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

@@ -1,18 +1,26 @@
 // Stand-in for the host (Minecraft, Forge, Brigadier), written for this project: not the real code.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final CreativeModeTab category;
 	private final int maxStackSize;
+	private final FoodProperties food;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
+		this.food = properties.food;
 	}
 
 	public CreativeModeTab m_41471_() {
@@ -33,9 +41,34 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	public boolean m_41472_() {
+		return food != null;
+	}
+
+	/** The item in the hand is used: food starts being eaten (CONSUME), anything else passes. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return new InteractionResultHolder<>(m_41472_() ? InteractionResult.CONSUME : InteractionResult.PASS, player.m_21120_(hand));
+	}
+
+	/** Using the item is over: food is eaten, feeding a player, and one is used up. */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (!m_41472_())
+			return stack;
+		if (entity instanceof Player player)
+			player.m_36324_().m_38707_(food.m_38744_(), food.m_38745_());
+		stack.m_41774_(1);
+		return stack;
+	}
+
 	public static class Properties {
 		CreativeModeTab category;
 		int maxStackSize = 64;
+		FoodProperties food;
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;

@@ -21,4 +21,8 @@ public class Vec3 {
 	public double m_7094_() {
 		return z;
 	}
+
+	public Vec3 m_82490_(double factor) {
+		return new Vec3(x * factor, y * factor, z * factor);
+	}
 }
