@@ -5,6 +5,8 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.client.Minecraft;
@@ -31,11 +33,15 @@ public class Console {
 					command(line);
 				else switch (words[0]) {
 					case "tick" -> Host.tick(Integer.parseInt(words[1]));
+					// A letter's GLFW key code is its capital's character code.
+					case "key" -> Host.press(words[1].equalsIgnoreCase("escape") ? GLFW.GLFW_KEY_ESCAPE : Character.toUpperCase(words[1].charAt(0)));
+					case "click" -> Host.click(line.substring(5).trim());
 					default -> System.out.println("unknown: " + line);
 				}
 			} catch (RuntimeException e) {
 				System.out.println("error: " + e.getMessage());
 			}
+			printScreen();
 		}
 	}
 
@@ -47,5 +53,11 @@ public class Console {
 		} catch (CommandSyntaxException e) {
 			System.out.println(e.getMessage());
 		}
+	}
+
+	/** The open screen's texts, as one render pass draws them. */
+	private static void printScreen() {
+		if (Host.screen() != null)
+			System.out.println("screen " + Host.screen().getClass().getSimpleName() + ": " + Host.draws().stream().filter(d -> d.text() != null).map(Host.Draw::text).toList());
 	}
 }

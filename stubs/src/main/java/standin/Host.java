@@ -18,21 +18,29 @@ import java.util.jar.JarEntry;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.lwjgl.glfw.GLFW;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
@@ -40,6 +48,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -68,6 +77,7 @@ public class Host {
 	/** Each profession's offers by level, as VillagerTradesEvent left them. */
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 	private static final Set<String> missing = new TreeSet<>();
+	private static final List<Draw> drawn = new ArrayList<>();
 	/** The server's command tree, built by RegisterCommandsEvent as the server starts. */
 	public static final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
 	private static boolean started;
@@ -261,4 +271,59 @@ public class Host {
 		return new LinkedHashSet<>(missing);
 	}
 
+	/** The player interacts with (right-clicks) the entity with the main hand. */
+	public static InteractionResult interact(Player player, Entity entity) {
+		return entity instanceof Mob mob ? mob.m_6096_(player, InteractionHand.MAIN_HAND) : InteractionResult.PASS;
+	}
+
+	/** The client's player presses the key of a registered key mapping. */
+	public static void press(KeyMapping key) {
+		if (!ClientRegistry.KEY_MAPPINGS.contains(key))
+			throw new IllegalArgumentException(key + " is not registered");
+		press(key.getKey().m_84873_());
+	}
+
+	/** The client's player presses and releases a key (a GLFW key code). */
+	public static void press(int key) {
+		Minecraft.m_91087_().f_91068_.m_90893_(0, key, 0, GLFW.GLFW_PRESS, 0);
+		Minecraft.m_91087_().f_91068_.m_90893_(0, key, 0, GLFW.GLFW_RELEASE, 0);
+	}
+
+	/** The client's open screen, or null. */
+	public static Screen screen() {
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	/** One thing drawn: a text (a button's label, with its button) or, with no text, a texture. */
+	public record Draw(String text, ResourceLocation texture, Button button) {
+		@Override
+		public String toString() {
+			return text != null ? text : texture.toString();
+		}
+	}
+
+	public static void drew(Draw draw) {
+		drawn.add(draw);
+	}
+
+	/** What one render pass of the open screen draws, in order; nothing without a screen. */
+	public static List<Draw> draws() {
+		drawn.clear();
+		if (screen() != null)
+			screen().m_6305_(new PoseStack(), 0, 0, 0);
+		return new ArrayList<>(drawn);
+	}
+
+	public static void click(String label) {
+		click(label, 1);
+	}
+
+	/** A left click in the middle of the n-th (from 1) button drawn with this label. */
+	public static void click(String label, int n) {
+		List<Button> buttons = draws().stream().filter(d -> d.button() != null && d.text().equals(label)).map(Draw::button).toList();
+		if (buttons.size() < n)
+			throw new IllegalArgumentException("No button \"" + label + "\" number " + n + " drawn");
+		Button button = buttons.get(n - 1);
+		screen().m_6375_(button.f_93620_ + button.f_93618_ / 2.0, button.f_93621_ + button.f_93619_ / 2.0, 0);
+	}
 }

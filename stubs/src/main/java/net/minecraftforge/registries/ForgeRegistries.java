@@ -8,6 +8,7 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
@@ -20,6 +21,7 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = add("sound_event", SoundEvent.class);
 	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = add("particle_type", ParticleType.class);
 	public static final ForgeRegistry<EntityType<?>> ENTITIES = add("entity_type", EntityType.class);
+	public static final ForgeRegistry<MenuType<?>> CONTAINERS = add("menu", MenuType.class);
 
 	private static <V> ForgeRegistry<V> add(String name, Class<?> superType) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(name, superType);
