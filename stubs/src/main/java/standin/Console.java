@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -16,6 +15,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.lwjgl.glfw.GLFW;
 
 /** The stand-in console: starts the host, joins a player and reads commands line by line. */
 public class Console {
@@ -38,6 +38,9 @@ public class Console {
 					case "tick" -> Host.tick(Integer.parseInt(words[1]));
 					case "hold" -> hold(words);
 					case "use" -> Host.use(player(), InteractionHand.MAIN_HAND);
+					// A letter's GLFW key code is its capital's character code.
+					case "key" -> Host.press(words[1].equalsIgnoreCase("escape") ? GLFW.GLFW_KEY_ESCAPE : Character.toUpperCase(words[1].charAt(0)));
+					case "click" -> Host.click(line.substring(5).trim());
 					default -> System.out.println("unknown: " + line);
 				}
 			} catch (RuntimeException e) {
@@ -45,6 +48,7 @@ public class Console {
 			}
 			System.out.println("main hand: " + player().m_21205_());
 			System.out.println("action bar: " + Host.actionBar());
+			printScreen();
 		}
 	}
 
@@ -68,5 +72,11 @@ public class Console {
 		} catch (CommandSyntaxException e) {
 			System.out.println(e.getMessage());
 		}
+	}
+
+	/** The open screen's texts, as one render pass draws them. */
+	private static void printScreen() {
+		if (Host.screen() != null)
+			System.out.println("screen " + Host.screen().getClass().getSimpleName() + ": " + Host.draws().stream().filter(d -> d.text() != null).map(Host.Draw::text).toList());
 	}
 }

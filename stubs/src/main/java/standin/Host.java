@@ -24,7 +24,10 @@ import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -38,6 +41,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
@@ -46,6 +50,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -64,6 +69,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * The host's part: loads the mod as Forge does, runs a client with its integrated server, joins
@@ -80,6 +86,7 @@ public class Host {
 	/** Each biome's generation settings, as BiomeLoadingEvent left them. */
 	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = new LinkedHashMap<>();
 	private static final Set<String> missing = new TreeSet<>();
+	private static final List<Draw> drawn = new ArrayList<>();
 	/** The server's command tree, built by RegisterCommandsEvent as the server starts. */
 	public static final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
 	private static boolean started;
@@ -323,4 +330,59 @@ public class Host {
 		return new LinkedHashSet<>(missing);
 	}
 
+	/** The player interacts with (right-clicks) the entity with the main hand. */
+	public static InteractionResult interact(Player player, Entity entity) {
+		return entity instanceof Mob mob ? mob.m_6096_(player, InteractionHand.MAIN_HAND) : InteractionResult.PASS;
+	}
+
+	/** The client's player presses the key of a registered key mapping. */
+	public static void press(KeyMapping key) {
+		if (!ClientRegistry.KEY_MAPPINGS.contains(key))
+			throw new IllegalArgumentException(key + " is not registered");
+		press(key.getKey().m_84873_());
+	}
+
+	/** The client's player presses and releases a key (a GLFW key code). */
+	public static void press(int key) {
+		Minecraft.m_91087_().f_91068_.m_90893_(0, key, 0, GLFW.GLFW_PRESS, 0);
+		Minecraft.m_91087_().f_91068_.m_90893_(0, key, 0, GLFW.GLFW_RELEASE, 0);
+	}
+
+	/** The client's open screen, or null. */
+	public static Screen screen() {
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	/** One thing drawn: a text (a button's label, with its button) or, with no text, a texture. */
+	public record Draw(String text, ResourceLocation texture, Button button) {
+		@Override
+		public String toString() {
+			return text != null ? text : texture.toString();
+		}
+	}
+
+	public static void drew(Draw draw) {
+		drawn.add(draw);
+	}
+
+	/** What one render pass of the open screen draws, in order; nothing without a screen. */
+	public static List<Draw> draws() {
+		drawn.clear();
+		if (screen() != null)
+			screen().m_6305_(new PoseStack(), 0, 0, 0);
+		return new ArrayList<>(drawn);
+	}
+
+	public static void click(String label) {
+		click(label, 1);
+	}
+
+	/** A left click in the middle of the n-th (from 1) button drawn with this label. */
+	public static void click(String label, int n) {
+		List<Button> buttons = draws().stream().filter(d -> d.button() != null && d.text().equals(label)).map(Draw::button).toList();
+		if (buttons.size() < n)
+			throw new IllegalArgumentException("No button \"" + label + "\" number " + n + " drawn");
+		Button button = buttons.get(n - 1);
+		screen().m_6375_(button.f_93620_ + button.f_93618_ / 2.0, button.f_93621_ + button.f_93619_ / 2.0, 0);
+	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -16,6 +17,8 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	/** The open menu; null while none is. */
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level, String name) {
 		super(null, level);
@@ -68,6 +71,10 @@ public abstract class Player extends LivingEntity {
 
 	/** A message for the player, in the chat or on the action bar: the client's players show it. */
 	public void m_5661_(Component message, boolean actionBar) {
+	}
+
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 
 	public String getScoreboardName() {
