@@ -23,14 +23,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.descriptionId = "entity." + id;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	/** Creates an entity of this type in the level, not yet added to it. */
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);

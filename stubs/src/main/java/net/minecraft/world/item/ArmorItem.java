@@ -5,14 +5,12 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
-	protected final int f_40378_;
 	private final ArmorMaterial material;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41487_(1));
 		this.material = material;
 		this.f_40377_ = slot;
-		this.f_40378_ = material.m_7365_(slot);
 	}
 
 	public EquipmentSlot m_40402_() {
@@ -21,9 +19,5 @@ public class ArmorItem extends Item {
 
 	public ArmorMaterial m_40401_() {
 		return material;
-	}
-
-	public int m_40404_() {
-		return f_40378_;
 	}
 }

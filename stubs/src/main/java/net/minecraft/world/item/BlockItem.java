@@ -16,10 +16,6 @@ public class BlockItem extends Item {
 		Block.BY_BLOCK.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block on top of the clicked one, where it can stand there. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -45,9 +45,6 @@ public class IEventBus {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> event, Consumer<T> action) {
-		listeners.add(new Listener(event, null, e -> action.accept((T) e)));
-	}
 
 	public boolean post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {

@@ -16,10 +16,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return f_60439_.hasCollision;
 	}
 
-	public float m_155943_() {
-		return f_60439_.destroyTime;
-	}
-
 	public static class Properties {
 		final Material material;
 		boolean hasCollision = true;
