@@ -76,8 +76,6 @@ import org.lwjgl.glfw.GLFW;
  * players and ticks them. One host per JVM.
  */
 public class Host {
-	public static String modId;
-	public static Object mod;
 	public static final ServerLevel serverLevel = new ServerLevel();
 	/** Each joined server player and its client copy. */
 	public static final Map<ServerPlayer, LocalPlayer> players = new LinkedHashMap<>();
@@ -101,7 +99,7 @@ public class Host {
 			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
 			if (!id.find())
 				throw new IllegalStateException("mods.toml names no modId");
-			modId = id.group(1);
+			String modId = id.group(1);
 			FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
 			IEventBus modBus = context.getModEventBus();
 			List<Class<?>> classes = classesBeside(toml);
@@ -111,7 +109,7 @@ public class Host {
 					modClass = c;
 			if (modClass == null)
 				throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
-			mod = modClass.getConstructor().newInstance();
+			modClass.getConstructor().newInstance();
 			String pkg = modClass.getPackageName() + ".";
 			// A client with its integrated server: the subscribers of both dists.
 			for (Class<?> c : classes) {

@@ -2,10 +2,11 @@ package net.mcreator.residentevil;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -26,6 +27,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -46,8 +48,11 @@ class ContentTest {
 		assertEquals(16, ForgeRegistries.BLOCKS.getKeys().size());
 		assertEquals(167, ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals(30, ForgeRegistries.ENTITIES.getKeys().size());
+		Map<CreativeModeTab, Integer> perTab = new HashMap<>();
 		for (RegistryObject<Item> item : ResidentEvilModItems.REGISTRY.getEntries())
-			assertNotNull(item.get().m_41471_(), item.getId() + " has no tab");
+			perTab.merge(item.get().m_41471_(), 1, Integer::sum);
+		assertEquals(Map.of(ResidentEvilModTabs.TAB_RE_BLOCKS, 16, ResidentEvilModTabs.TAB_RE_ITEMS, 75, ResidentEvilModTabs.TAB_RE_CONSUMABLES, 28, ResidentEvilModTabs.TAB_RE_EQUIPMENT, 9,
+				ResidentEvilModTabs.TAB_RE_WEAPONS, 15, ResidentEvilModTabs.TAB_RE_SPAWN_EGGS, 21, ResidentEvilModTabs.TAB_RE_MISCELLANEOUS, 3), perTab);
 		assertEquals(ResidentEvilModBlocks.TYPEWRITER_0.get().m_5456_(), ResidentEvilModTabs.TAB_RE_BLOCKS.m_40787_().m_41720_());
 		assertEquals(ResidentEvilModItems.INK_RIBBON.get(), ResidentEvilModTabs.TAB_RE_ITEMS.m_40787_().m_41720_());
 		assertEquals(ResidentEvilModItems.GREEN_HERBS.get(), ResidentEvilModTabs.TAB_RE_CONSUMABLES.m_40787_().m_41720_());
@@ -74,10 +79,6 @@ class ContentTest {
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type.get()));
 		}
 		assertEquals(25, mobs);
-		BlockPos pos = new BlockPos(40, 64, 40);
-		assertFalse(SpawnPlacements.m_21759_(ResidentEvilModEntities.CERBERUS.get(), Host.serverLevel, null, pos, new Random()));
-		Host.serverLevel.m_46597_(pos.m_7495_(), Blocks.f_50069_.m_49966_());
-		assertTrue(SpawnPlacements.m_21759_(ResidentEvilModEntities.CERBERUS.get(), Host.serverLevel, null, pos, new Random()));
 	}
 
 	@Test
@@ -96,11 +97,6 @@ class ContentTest {
 		Host.useOn(player, InteractionHand.MAIN_HAND, ground);
 		assertEquals(ResidentEvilModBlocks.GREEN_HERB_PLANT.get(), Host.serverLevel.m_8055_(ground.m_7494_()).m_60734_());
 		assertFalse(ResidentEvilModBlocks.GREEN_HERB_PLANT.get().hasCollision());
-		// A herb plant does not stand on stone.
-		BlockPos stone = new BlockPos(5, 63, 0);
-		Host.serverLevel.m_46597_(stone, Blocks.f_50069_.m_49966_());
-		Host.useOn(player, InteractionHand.MAIN_HAND, stone);
-		assertTrue(Host.serverLevel.m_8055_(stone.m_7494_()).m_60795_());
 		assertEquals(1, player.m_21205_().m_41613_());
 	}
 

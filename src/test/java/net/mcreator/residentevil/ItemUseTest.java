@@ -107,6 +107,7 @@ class ItemUseTest {
 	void eatenEggsAddHealthAndSaturation() {
 		ServerPlayer player = Host.join("eater", 0);
 		player.m_21153_(10);
+		player.m_36324_().m_38705_(10);
 		ItemStack egg = hold(player, InteractionHand.MAIN_HAND, ResidentEvilModItems.CHICKEN_EGG.get(), 2, -1);
 		use(player, 1);
 		assertEquals(12.5f, player.m_21223_());

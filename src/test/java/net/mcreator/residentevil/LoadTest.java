@@ -1,6 +1,7 @@
 package net.mcreator.residentevil;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -12,7 +13,9 @@ import java.util.TreeSet;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
@@ -42,6 +45,9 @@ class LoadTest {
 			assertTrue(sounds.contains("\"" + id + "\": {"), id);
 			assertTrue(Host.need("assets/resident_evil/sounds/" + id + ".ogg"), id);
 		}
+		assertEquals(Set.of("workstation_gui", "weapons_merchant_store", "item_box_gui", "passive_skills", "codex", "player_settings"), ids(ForgeRegistries.CONTAINERS));
+		for (MenuType<?> menu : ForgeRegistries.CONTAINERS.getValues())
+			assertNotNull(MenuScreens.getScreenFactory(menu), menu.getRegistryName().toString());
 		assertTrue(Host.missing().isEmpty(), Host.missing().toString());
 	}
 }

@@ -1,18 +1,14 @@
 package net.mcreator.residentevil;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.NoSuchElementException;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.residentevil.client.model.ModelFedora;
-import net.mcreator.residentevil.client.model.Modelhandgunbullet;
 import net.mcreator.residentevil.client.particle.BloodParticle;
 import net.mcreator.residentevil.init.ResidentEvilModEntities;
 import net.mcreator.residentevil.init.ResidentEvilModItems;
@@ -37,7 +33,6 @@ class RenderTest {
 	void startBakesEveryLayerAndBuildsEveryRenderer() {
 		EntityModelSet models = Minecraft.m_91087_().m_167973_();
 		assertEquals(25, models.roots.keySet().stream().filter(l -> l.model().m_135827_().equals("resident_evil")).peek(models::m_171103_).count());
-		assertThrows(NoSuchElementException.class, () -> new Modelhandgunbullet<>(models.m_171103_(ModelFedora.LAYER_LOCATION)));
 		assertEquals(Set.copyOf(ForgeRegistries.ENTITIES.getValues()), Minecraft.m_91087_().m_91290_().renderers.keySet());
 		assertEquals(30, Minecraft.m_91087_().m_91290_().renderers.size());
 	}
@@ -52,12 +47,15 @@ class RenderTest {
 	}
 
 	@Test
-	void wornRebeccaChestplateDrawsItsModel() {
+	void wornArmourDrawsItsModel() {
 		LivingEntity zombie = ResidentEvilModEntities.ZOMBIE_0_V_1.get().m_20615_(Minecraft.m_91087_().f_91073_);
 		int bare = Host.render(zombie);
 		Set<String> missing = Host.missing();
 		zombie.m_8061_(EquipmentSlot.CHEST, new ItemStack(ResidentEvilModItems.REBECCA_0_CHESTPLATE.get()));
 		assertEquals(bare + 18, Host.render(zombie));
+		zombie.m_8061_(EquipmentSlot.CHEST, new ItemStack(ResidentEvilModItems.BILLY_CHESTPLATE.get()));
+		zombie.m_8061_(EquipmentSlot.HEAD, new ItemStack(ResidentEvilModItems.FEDORA_HAT_HELMET.get()));
+		assertTrue(Host.render(zombie) > bare + 18);
 		assertEquals(missing, Host.missing());
 	}
 

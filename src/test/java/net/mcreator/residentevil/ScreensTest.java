@@ -77,6 +77,14 @@ class ScreensTest {
 		player.m_7292_(new MobEffectInstance(ResidentEvilModMobEffects.POISONED.get(), 100));
 		Host.sync();
 		assertTrue(drawn().containsAll(List.of("resident_evil:textures/hp_caution.png", "resident_evil:textures/hp_poisoned.png")));
+		player.m_21153_(15);
+		player.m_7292_(new MobEffectInstance(ResidentEvilModMobEffects.VIRUS_EFFECT.get(), 100));
+		Host.sync();
+		assertTrue(drawn().containsAll(List.of("resident_evil:textures/hp_fine.png", "resident_evil:textures/hp_virus.png")));
+		player.m_21153_(5);
+		Host.sync();
+		assertTrue(drawn().contains("resident_evil:textures/hp_danger.png"));
+		assertFalse(drawn().contains("resident_evil:textures/hp_fine.png") || drawn().contains("resident_evil:textures/hp_caution.png"));
 		Host.press(GLFW.GLFW_KEY_ESCAPE);
 		assertNull(Host.screen());
 		assertNull(player.f_36096_);
@@ -97,6 +105,8 @@ class ScreensTest {
 		Host.command("/regivesp");
 		PassiveSkillsButtonMessage.handleButtonAction(player, 0, 0, 0, 0);
 		assertEquals("1.0 0.0 1.0 0.0 0.0 20.0", PlayerVariablesTest.state(player));
+		Host.click("+", 2);
+		assertEquals("1.0 1.0 0.0 0.0 0.0 20.0", PlayerVariablesTest.state(player));
 		Host.command("/remaxall");
 		assertEquals(0, count("+"));
 		assertEquals(2, count("MAX"));
@@ -107,6 +117,8 @@ class ScreensTest {
 		ServerPlayer player = Host.join("reloader", 0);
 		ItemStack handgun = new ItemStack(ResidentEvilModItems.HANDGUN_REBECCA.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, handgun);
+		Host.press(ResidentEvilModKeyMappings.RELOAD);
+		assertEquals(0, handgun.m_41784_().m_128459_("ammo"));
 		player.m_150109_().m_36054_(new ItemStack(ResidentEvilModItems.HANDGUN_AMMO.get(), 20));
 		for (int i = 0; i < 2; i++) {
 			Host.press(ResidentEvilModKeyMappings.RELOAD);

@@ -17,23 +17,24 @@ public class ReloadOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		ItemStack gun = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+		Item ammo = null;
+		double magazine = 0;
 		if (gun.m_41720_() == ResidentEvilModItems.HANDGUN_REBECCA.get()) {
-			reload(entity, gun, ResidentEvilModItems.HANDGUN_AMMO.get(), 15);
+			ammo = ResidentEvilModItems.HANDGUN_AMMO.get();
+			magazine = 15;
 		} else if (gun.m_41720_() == ResidentEvilModItems.SUB_MACHINEGUN_0.get()) {
-			reload(entity, gun, ResidentEvilModItems.SUBMACHINE_GUN_AMMO.get(), 30);
+			ammo = ResidentEvilModItems.SUBMACHINE_GUN_AMMO.get();
+			magazine = 30;
 		}
-	}
-
-	private static void reload(Entity entity, ItemStack gun, Item ammo, double magazine) {
-		if (!(entity instanceof Player _player))
-			return;
-		for (int i = 0; i < _player.m_150109_().m_6643_(); i++) {
-			ItemStack stack = _player.m_150109_().m_8020_(i);
-			double missing = magazine - gun.m_41784_().m_128459_("ammo");
-			if (stack.m_41720_() == ammo && missing > 0) {
-				int taken = (int) Math.min(stack.m_41613_(), missing);
-				stack.m_41774_(taken);
-				gun.m_41784_().m_128347_("ammo", gun.m_41784_().m_128459_("ammo") + taken);
+		if (ammo != null && entity instanceof Player _player) {
+			for (int i = 0; i < _player.m_150109_().m_6643_(); i++) {
+				ItemStack stack = _player.m_150109_().m_8020_(i);
+				double missing = magazine - gun.m_41784_().m_128459_("ammo");
+				if (stack.m_41720_() == ammo && missing > 0) {
+					int taken = (int) Math.min(stack.m_41613_(), missing);
+					stack.m_41774_(taken);
+					gun.m_41784_().m_128347_("ammo", gun.m_41784_().m_128459_("ammo") + taken);
+				}
 			}
 		}
 	}

@@ -22,8 +22,4 @@ public final class RegistryObject<T> implements java.util.function.Supplier<T> {
 	public ResourceLocation getId() {
 		return id;
 	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
 }

@@ -11,6 +11,15 @@ public class FoodData {
 		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
 	}
 
+	/** Whether the player is hungry enough to eat. */
+	public boolean m_38721_() {
+		return foodLevel < 20;
+	}
+
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
 	public float m_38702_() {
 		return saturationLevel;
 	}

@@ -59,9 +59,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return food != null;
 	}
 
-	/** The item in the hand is used: food starts being eaten (CONSUME), anything else passes. */
+	/** The item in the hand is used: food starts being eaten (CONSUME) by a hungry player, anything else passes. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return new InteractionResultHolder<>(m_41472_() ? InteractionResult.CONSUME : InteractionResult.PASS, player.m_21120_(hand));
+		if (m_41472_())
+			return new InteractionResultHolder<>(player.m_36391_(false) ? InteractionResult.CONSUME : InteractionResult.FAIL, player.m_21120_(hand));
+		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
 	}
 
 	/** Using the item is over: food is eaten, feeding a player, and one is used up. */

@@ -51,6 +51,11 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
+	/** Whether the player may start eating: it is hungry, or the food may always be eaten. */
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38721_();
+	}
+
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
 	}
