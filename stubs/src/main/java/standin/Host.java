@@ -179,9 +179,7 @@ public class Host {
 	public static ServerPlayer join(String name, int permissionLevel) {
 		start();
 		ServerPlayer player = new ServerPlayer(serverLevel, name, permissionLevel);
-		LocalPlayer local = new LocalPlayer(Minecraft.m_91087_().f_91073_, name);
-		players.put(player, local);
-		Minecraft.m_91087_().f_91074_ = local;
+		connect(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
@@ -195,7 +193,8 @@ public class Host {
 		old.invalidateCaps();
 		ServerPlayer player = new ServerPlayer(serverLevel, old.getScoreboardName(), old.permissionLevel);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
-		replace(old, player);
+		players.remove(old);
+		connect(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
@@ -207,14 +206,14 @@ public class Host {
 		old.invalidateCaps();
 		ServerPlayer player = new ServerPlayer(serverLevel, name, old.permissionLevel);
 		player.m_20258_(data);
-		replace(old, player);
+		players.remove(old);
+		connect(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 
-	/** The new server player takes the old one's place, with a new client player. */
-	private static void replace(ServerPlayer old, ServerPlayer player) {
-		players.remove(old);
+	/** The server player gets its client copy, which becomes the client's player. */
+	private static void connect(ServerPlayer player) {
 		LocalPlayer local = new LocalPlayer(Minecraft.m_91087_().f_91073_, player.getScoreboardName());
 		players.put(player, local);
 		Minecraft.m_91087_().f_91074_ = local;
