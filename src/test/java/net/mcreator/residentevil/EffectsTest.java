@@ -21,15 +21,15 @@ class EffectsTest {
 	}
 
 	@Test
-	void bleedingHurtsEachTickAndSendsBlood() {
+	void bleedingHurtsEachTenTicksAndSendsBloodEachTick() {
 		ServerPlayer player = Host.join("bleeder", 0);
 		int sent = Host.serverLevel.sentParticles.size();
-		player.m_7292_(new MobEffectInstance(ResidentEvilModMobEffects.BLEEDING.get(), 3));
-		Host.tick(5);
+		player.m_7292_(new MobEffectInstance(ResidentEvilModMobEffects.BLEEDING.get(), 21));
+		Host.tick(23);
 		assertEquals(18.5f, player.m_21223_());
 		assertEquals(18.5f, Host.client(player).m_21223_());
 		assertFalse(player.m_21023_(ResidentEvilModMobEffects.BLEEDING.get()));
-		assertEquals(3, Host.serverLevel.sentParticles.size() - sent);
+		assertEquals(21, Host.serverLevel.sentParticles.size() - sent);
 		assertTrue(Host.serverLevel.sentParticles.stream().allMatch(p -> p.type() == ResidentEvilModParticleTypes.BLOOD.get()));
 	}
 
@@ -38,8 +38,8 @@ class EffectsTest {
 		for (MobEffect effect : new MobEffect[] {ResidentEvilModMobEffects.POISONED.get(), ResidentEvilModMobEffects.VIRUS_EFFECT.get()}) {
 			ServerPlayer player = Host.join("poisoned", 0);
 			int sent = Host.serverLevel.sentParticles.size();
-			player.m_7292_(new MobEffectInstance(effect, 2));
-			Host.tick(2);
+			player.m_7292_(new MobEffectInstance(effect, 11));
+			Host.tick(11);
 			assertEquals(19f, player.m_21223_());
 			assertEquals(sent, Host.serverLevel.sentParticles.size());
 		}

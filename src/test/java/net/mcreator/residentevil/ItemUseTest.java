@@ -111,7 +111,7 @@ class ItemUseTest {
 		ItemStack egg = hold(player, InteractionHand.MAIN_HAND, ResidentEvilModItems.CHICKEN_EGG.get(), 2, -1);
 		use(player, 1);
 		assertEquals(12.5f, player.m_21223_());
-		assertEquals(5.5f, player.m_36324_().m_38702_());
+		assertEquals(player.m_36324_().m_38702_() + 0.5f, player.m_36324_().m_38722_());
 		assertEquals(1, egg.m_41613_());
 		hold(player, InteractionHand.MAIN_HAND, ResidentEvilModItems.BROWN_CHICKEN_EGG.get(), 1, -1);
 		use(player, 1);

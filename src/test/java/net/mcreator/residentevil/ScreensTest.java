@@ -134,6 +134,17 @@ class ScreensTest {
 	}
 
 	@Test
+	void reloadTakesAmmoFromTheOffHand() {
+		ServerPlayer player = Host.join("offhand", 0);
+		ItemStack handgun = new ItemStack(ResidentEvilModItems.HANDGUN_REBECCA.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, handgun);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(ResidentEvilModItems.HANDGUN_AMMO.get(), 4));
+		Host.press(ResidentEvilModKeyMappings.RELOAD);
+		assertEquals(4, handgun.m_41784_().m_128459_("ammo"));
+		assertTrue(player.m_21206_().m_41619_());
+	}
+
+	@Test
 	void aimTogglesOnlyWithTheHandgun() {
 		ServerPlayer player = Host.join("aimer", 0);
 		Host.press(ResidentEvilModKeyMappings.AIM);

@@ -28,7 +28,7 @@ public class AxeGanadoHouseFeature extends Feature<NoneFeatureConfiguration> {
 		FEATURE = new AxeGanadoHouseFeature();
 		CONFIGURED_FEATURE = Holder.m_205709_(new ConfiguredFeature<>(FEATURE, NoneFeatureConfiguration.f_67816_));
 		PLACED_FEATURE = Holder.m_205709_(new PlacedFeature(CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(100), InSquarePlacement.m_191715_(), HeightmapPlacement.m_191701_(Heightmap.Types.WORLD_SURFACE), BiomeFilter.m_191561_())));
+				List.of(RarityFilter.m_191900_(100), InSquarePlacement.m_191715_(), HeightmapPlacement.m_191702_(Heightmap.Types.WORLD_SURFACE), BiomeFilter.m_191561_())));
 		return FEATURE;
 	}
 

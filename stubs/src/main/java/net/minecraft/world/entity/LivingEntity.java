@@ -20,6 +20,9 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
+	/** Ticks left of the invulnerable time after a hurt, and that hurt's amount. */
+	private int invulnerableTime;
+	private float lastHurt;
 	public final Map<MobEffect, MobEffectInstance> f_20945_ = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 
@@ -55,11 +58,20 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
+	/** A hurt starts 20 invulnerable ticks; while more than 10 are left, only what passes the last hurt is dealt. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_() || amount <= 0)
 			return false;
-		m_21153_(health - amount);
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			m_21153_(health - (amount - lastHurt));
+		} else {
+			invulnerableTime = 20;
+			m_21153_(health - amount);
+		}
+		lastHurt = amount;
 		return true;
 	}
 
@@ -103,6 +115,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		m_21217_();
 	}
 

@@ -20,7 +20,11 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	public float m_38702_() {
+	public int m_38702_() {
+		return foodLevel;
+	}
+
+	public float m_38722_() {
 		return saturationLevel;
 	}
 

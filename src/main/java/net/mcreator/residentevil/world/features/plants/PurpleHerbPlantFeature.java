@@ -29,7 +29,7 @@ public class PurpleHerbPlantFeature extends Feature<NoneFeatureConfiguration> {
 		FEATURE = new PurpleHerbPlantFeature();
 		CONFIGURED_FEATURE = Holder.m_205709_(new ConfiguredFeature<>(FEATURE, NoneFeatureConfiguration.f_67816_));
 		PLACED_FEATURE = Holder.m_205709_(new PlacedFeature(CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), HeightmapPlacement.m_191701_(Heightmap.Types.MOTION_BLOCKING), BiomeFilter.m_191561_())));
+				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), HeightmapPlacement.m_191702_(Heightmap.Types.MOTION_BLOCKING), BiomeFilter.m_191561_())));
 		return FEATURE;
 	}
 

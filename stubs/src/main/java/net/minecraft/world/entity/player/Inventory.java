@@ -7,9 +7,10 @@ import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
-/** The player's 36 slots (0-8 the hotbar) and the off hand. */
+/** The player's 36 slots (0-8 the hotbar), the four armour slots (feet first) and the off hand. */
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int f_35977_;
 	public final Player f_35978_;
@@ -23,11 +24,17 @@ public class Inventory {
 	}
 
 	public int m_6643_() {
-		return f_35974_.size();
+		return f_35974_.size() + f_35975_.size() + f_35976_.size();
 	}
 
+	/** Slots 0-35 are the main slots, 36-39 the armour, 40 the off hand. */
 	public ItemStack m_8020_(int slot) {
-		return f_35974_.get(slot);
+		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_)) {
+			if (slot < list.size())
+				return list.get(slot);
+			slot -= list.size();
+		}
+		return ItemStack.f_41583_;
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {

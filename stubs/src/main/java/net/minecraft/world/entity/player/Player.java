@@ -29,12 +29,12 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	/** The hands are the selected hotbar slot and the off-hand slot. */
+	/** The hands are the selected hotbar slot and the off-hand slot; the armour is in the inventory's armour slots. */
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		if (slot == EquipmentSlot.MAINHAND)
 			return inventory.m_36056_();
-		return slot == EquipmentSlot.OFFHAND ? inventory.f_35976_.get(0) : super.m_6844_(slot);
+		return slot == EquipmentSlot.OFFHAND ? inventory.f_35976_.get(0) : inventory.f_35975_.get(slot.ordinal() - EquipmentSlot.FEET.ordinal());
 	}
 
 	@Override
@@ -44,7 +44,7 @@ public abstract class Player extends LivingEntity {
 		else if (slot == EquipmentSlot.OFFHAND)
 			inventory.f_35976_.set(0, stack);
 		else
-			super.m_8061_(slot, stack);
+			inventory.f_35975_.set(slot.ordinal() - EquipmentSlot.FEET.ordinal(), stack);
 	}
 
 	public FoodData m_36324_() {

@@ -10,7 +10,7 @@ public class HeightmapPlacement extends PlacementModifier {
 		this.heightmap = heightmap;
 	}
 
-	public static HeightmapPlacement m_191701_(Heightmap.Types heightmap) {
+	public static HeightmapPlacement m_191702_(Heightmap.Types heightmap) {
 		return new HeightmapPlacement(heightmap);
 	}
 }
