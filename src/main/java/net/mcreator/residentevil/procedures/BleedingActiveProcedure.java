@@ -15,6 +15,6 @@ public class BleedingActiveProcedure {
 		entity.m_6469_(DamageSource.f_19318_, 0.5f);
 		// Damage applies on any level, but blood particles are sent only from a server level.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) ResidentEvilModParticleTypes.BLOOD.get(), x, 1, z, 3, 1, 1, 1, 1);
+			_level.m_8767_((SimpleParticleType) ResidentEvilModParticleTypes.BLOOD.get(), x, entity.m_20186_(), z, 3, 1, 1, 1, 1);
 	}
 }

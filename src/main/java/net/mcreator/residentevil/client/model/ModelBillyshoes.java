@@ -38,8 +38,8 @@ public class ModelBillyshoes<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		rightshoes.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftshoes.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		rightshoes.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftshoes.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override

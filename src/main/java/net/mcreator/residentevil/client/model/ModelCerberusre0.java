@@ -241,18 +241,18 @@ public class ModelCerberusre0<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Only the roots are drawn, and in this order. red, green, blue and alpha are not passed on,
-	 * so no tint reaches the parts.
+	 * Only the roots are drawn, and in this order. red, green, blue and alpha are passed on,
+	 * so a tint reaches the parts.
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		upperBody.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftleg1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightleg1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		tail.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftleg2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightleg3.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		upperBody.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftleg1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		tail.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftleg2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg3.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	/**

@@ -206,12 +206,12 @@ public class ModelNemesisPhase2<T extends Entity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Only the six root parts are drawn here. Nested parts such as theeth, core and bone2
 		// render through their parents.
-		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightArm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftArm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightLeg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftLeg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightArm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftArm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightLeg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftLeg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 	/**
 	 * The rotations are overwritten on every call, so nothing accumulates between frames. body is

@@ -122,12 +122,12 @@ public class ModelNemesisPhase2Down<T extends Entity> extends EntityModel<T> {
     public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
         // Only these six parts are drawn, each once. A new top-level part must be added to
         // createBodyLayer, to the constructor and here, or it never appears.
-        head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-        this.body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-        this.rightArm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-        this.leftArm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-        this.rightLeg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-        this.leftLeg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+        head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        this.body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        this.rightArm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        this.leftArm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        this.rightLeg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        this.leftLeg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
     }
 
 }

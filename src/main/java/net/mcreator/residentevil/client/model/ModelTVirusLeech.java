@@ -73,6 +73,6 @@ public class ModelTVirusLeech<T extends Entity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red,
 			float green, float blue, float alpha) {
 		// Only base is drawn here; body renders through it as its child.
-		base.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		base.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -42,7 +42,7 @@ public class Modelhandgunbullet<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// There is a single root part, so this one call draws the whole bullet.
-		bullet.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		bullet.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override
