@@ -15,8 +15,8 @@ public class AntidoteSprayUseProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
-		itemstack.m_41764_((int) ((itemstack.m_41613_()) - 1));
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
+		itemstack.m_41764_(itemstack.m_41613_() - 1);
 		// Health is set to the entity's maximum before the effect is removed.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);

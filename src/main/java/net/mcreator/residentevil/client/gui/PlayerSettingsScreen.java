@@ -156,36 +156,36 @@ public class PlayerSettingsScreen extends AbstractContainerScreen<PlayerSettings
 		// orElse builds a new PlayerVariables on every call, whether or not the capability is
 		// present. When the capability is absent, the default field values are shown. This happens
 		// for SP, Level and XP on each frame.
-		this.f_96547_.m_92883_(poseStack, "" + (entity.getCapability(ResidentEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ResidentEvilModVariables.PlayerVariables())).SP, (float) 248, (float) 159, -256);
-		this.f_96547_.m_92883_(poseStack, "Player Settings", (float) 170, (float) 17, -16777216);
-		this.f_96547_.m_92883_(poseStack, "SP:", (float) 234, (float) 159, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Skills", (float) 152, (float) 35, -16777216);
-		this.f_96547_.m_92883_(poseStack, "TBD", (float) 233, (float) 35, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Status", (float) 17, (float) 17, -16777216);
-		this.f_96547_.m_92883_(poseStack, "LVL:", (float) 17, (float) 80, -16777216);
-		this.f_96547_.m_92883_(poseStack, "" + (entity.getCapability(ResidentEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ResidentEvilModVariables.PlayerVariables())).Level, (float) 37, (float) 80, -256);
-		this.f_96547_.m_92883_(poseStack, "XP:", (float) 17, (float) 98, -16777216);
-		this.f_96547_.m_92883_(poseStack, "" + (entity.getCapability(ResidentEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ResidentEvilModVariables.PlayerVariables())).XP, (float) 32, (float) 98, -6684775);
-		this.f_96547_.m_92883_(poseStack, "Next LVL:", (float) 17, (float) 116, -16777216);
+		this.f_96547_.m_92883_(poseStack, "" + (entity.getCapability(ResidentEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ResidentEvilModVariables.PlayerVariables())).SP, 248, 159, -256);
+		this.f_96547_.m_92883_(poseStack, "Player Settings", 170, 17, -16777216);
+		this.f_96547_.m_92883_(poseStack, "SP:", 234, 159, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Skills", 152, 35, -16777216);
+		this.f_96547_.m_92883_(poseStack, "TBD", 233, 35, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Status", 17, 17, -16777216);
+		this.f_96547_.m_92883_(poseStack, "LVL:", 17, 80, -16777216);
+		this.f_96547_.m_92883_(poseStack, "" + (entity.getCapability(ResidentEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ResidentEvilModVariables.PlayerVariables())).Level, 37, 80, -256);
+		this.f_96547_.m_92883_(poseStack, "XP:", 17, 98, -16777216);
+		this.f_96547_.m_92883_(poseStack, "" + (entity.getCapability(ResidentEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ResidentEvilModVariables.PlayerVariables())).XP, 32, 98, -6684775);
+		this.f_96547_.m_92883_(poseStack, "Next LVL:", 17, 116, -16777216);
 		// These labels all share the line at y 116 and are not exclusive here. If more than one
 		// procedure is true, the strings are drawn over each other. "50 XP" is one character
 		// shorter than the rest and starts at x 70 instead of 65.
 		if (DispLVL0Procedure.execute(entity))
-			this.f_96547_.m_92883_(poseStack, "50 XP", (float) 70, (float) 116, -205);
+			this.f_96547_.m_92883_(poseStack, "50 XP", 70, 116, -205);
 		if (DispLVL1Procedure.execute(entity))
-			this.f_96547_.m_92883_(poseStack, "100 XP", (float) 65, (float) 116, -205);
+			this.f_96547_.m_92883_(poseStack, "100 XP", 65, 116, -205);
 		if (DispLVL2Procedure.execute(entity))
-			this.f_96547_.m_92883_(poseStack, "150 XP", (float) 65, (float) 116, -205);
+			this.f_96547_.m_92883_(poseStack, "150 XP", 65, 116, -205);
 		if (DispLVL3Procedure.execute(entity))
-			this.f_96547_.m_92883_(poseStack, "200 XP", (float) 65, (float) 116, -205);
+			this.f_96547_.m_92883_(poseStack, "200 XP", 65, 116, -205);
 		if (DispLVL4Procedure.execute(entity))
-			this.f_96547_.m_92883_(poseStack, "250 XP", (float) 65, (float) 116, -205);
+			this.f_96547_.m_92883_(poseStack, "250 XP", 65, 116, -205);
 		if (DispLVL5Procedure.execute(entity))
-			this.f_96547_.m_92883_(poseStack, "300 XP", (float) 65, (float) 116, -205);
+			this.f_96547_.m_92883_(poseStack, "300 XP", 65, 116, -205);
 		if (DispLVL6Procedure.execute(entity))
-			this.f_96547_.m_92883_(poseStack, "350 XP", (float) 65, (float) 116, -205);
+			this.f_96547_.m_92883_(poseStack, "350 XP", 65, 116, -205);
 		if (DispLVL7Procedure.execute(entity))
-			this.f_96547_.m_92883_(poseStack, "400 XP", (float) 65, (float) 116, -205);
+			this.f_96547_.m_92883_(poseStack, "400 XP", 65, 116, -205);
 	}
 
 	/**

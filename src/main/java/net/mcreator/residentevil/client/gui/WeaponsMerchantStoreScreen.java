@@ -84,7 +84,7 @@ public class WeaponsMerchantStoreScreen extends AbstractContainerScreen<WeaponsM
     protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Peseta is read on every frame. When the capability is missing, a fresh default
 		// PlayerVariables supplies the value, and the orElse argument is built either way.
-		this.f_96547_.m_92883_(poseStack, "" + (entity.getCapability(ResidentEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ResidentEvilModVariables.PlayerVariables())).Peseta, (float) 141, (float) 70, -12829636);
+		this.f_96547_.m_92883_(poseStack, "" + (entity.getCapability(ResidentEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ResidentEvilModVariables.PlayerVariables())).Peseta, 141, 70, -12829636);
 	}
 
 	@Override
