@@ -3,6 +3,8 @@ package net.mcreator.residentevil.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import net.mcreator.residentevil.network.ResidentEvilModVariables;
@@ -67,8 +69,8 @@ public class WeaponsMerchantStoreScreen extends AbstractContainerScreen<WeaponsM
 
 	@Override
     public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed and returns true. All other keys go to the superclass handler.
-		if (key == 256) {
+		// The Escape key is consumed and returns true. All other keys go to the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

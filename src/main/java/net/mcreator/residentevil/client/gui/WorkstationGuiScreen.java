@@ -3,6 +3,8 @@ package net.mcreator.residentevil.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import net.mcreator.residentevil.world.inventory.WorkstationGuiMenu;
@@ -64,8 +66,8 @@ public class WorkstationGuiScreen extends AbstractContainerScreen<WorkstationGui
 
 	@Override
     public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and not passed on. Other keys reach the superclass.
-		if (key == 256) {
+		// The Escape key is handled here and not passed on. Other keys reach the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
