@@ -7,12 +7,9 @@ public class RELVLResetCommandExecutedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 0;
-			entity.getCapability(ResidentEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Level = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(ResidentEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Level = 0;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

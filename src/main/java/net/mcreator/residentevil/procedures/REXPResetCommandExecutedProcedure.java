@@ -7,12 +7,9 @@ public class REXPResetCommandExecutedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 0;
-			entity.getCapability(ResidentEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.XP = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(ResidentEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.XP = 0;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -15,13 +15,10 @@ public class UpgradeDefense1Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				double _setval = 1;
-				entity.getCapability(ResidentEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Defense = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ResidentEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Defense = 1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -15,13 +15,10 @@ public class UpgradeDefense2Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				double _setval = 2;
-				entity.getCapability(ResidentEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Defense = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ResidentEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Defense = 2;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -15,13 +15,10 @@ public class UpgradeMelee3Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				double _setval = 3;
-				entity.getCapability(ResidentEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Melee = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ResidentEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Melee = 3;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
