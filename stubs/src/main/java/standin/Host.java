@@ -49,7 +49,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
@@ -236,9 +235,8 @@ public class Host {
 	}
 
 	private static int run(String text, Entity entity, int permission) throws CommandSyntaxException {
-		Vec3 pos = entity == null ? new Vec3(0, 0, 0) : new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		String input = text.startsWith("/") ? text.substring(1) : text;
-		int result = commands.execute(input, new CommandSourceStack(entity, serverLevel, pos, permission));
+		int result = commands.execute(input, new CommandSourceStack(entity, serverLevel, permission));
 		sync();
 		return result;
 	}

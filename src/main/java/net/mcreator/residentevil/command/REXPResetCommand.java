@@ -2,8 +2,6 @@ package net.mcreator.residentevil.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import java.util.HashMap;
-
 import net.mcreator.residentevil.procedures.REXPResetCommandExecutedProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -27,30 +25,16 @@ public class REXPResetCommand {
 		event.getDispatcher().register(
 				Commands.m_82127_("rexpreset").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 					Level world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Console and command blocks have no entity, so a fake player for this level
 					// is used; outside a ServerLevel null reaches the procedure.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					int index = -1;
-					HashMap<String, String> cmdparams = new HashMap<>();
-					for (String paramvalue : arguments.getInput().split("\\s+")) {
-						if (index >= 0) {
-							cmdparams.put(Integer.toString(index), paramvalue);
-						}
-						index++;
-					}
 					REXPResetCommandExecutedProcedure.execute(entity);
 					// The command result is always 0, whatever the procedure did.
 					return 0;
 				})).executes(arguments -> {
 					Level world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);

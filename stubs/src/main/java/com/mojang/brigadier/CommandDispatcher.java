@@ -39,7 +39,7 @@ public class CommandDispatcher<S> {
 		}
 		if (node == null || node.getCommand() == null)
 			throw error("Unknown command", input, Math.min(pos, input.length()));
-		return node.getCommand().run(new CommandContext<>(source, input));
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 
 	private static CommandSyntaxException error(String text, String input, int pos) {

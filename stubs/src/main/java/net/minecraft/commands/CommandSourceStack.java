@@ -3,28 +3,21 @@ package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
-/** Who runs a command: an entity (none for the console), where, and with which permission level. */
+/** Who runs a command: an entity (none for the console), in which level, and with which permission level. */
 public class CommandSourceStack {
 	private final Entity entity;
 	private final ServerLevel level;
-	private final Vec3 position;
 	private final int permission;
 
-	public CommandSourceStack(Entity entity, ServerLevel level, Vec3 position, int permission) {
+	public CommandSourceStack(Entity entity, ServerLevel level, int permission) {
 		this.entity = entity;
 		this.level = level;
-		this.position = position;
 		this.permission = permission;
 	}
 
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	public Entity m_81373_() {
